@@ -126,6 +126,9 @@ class c_ImwAdProvider implements c_AdProvider,c_FullscreenAd,c_IOnLoadImageCompl
 	public final void p_OnLoadImageComplete(c_Image t_image,String t_url,c_IAsyncEventSource t_source){
 		m_image = t_image;
 		m_lastAdReceived = Device.GetTimestamp() + 24*3600;
+		if(m_showFullscreenDelayed){
+			p_ShowFullscreenAd();
+		}
 	}
 	public final void p_OnHttpRequestComplete(c_HttpRequest t_request){
 		if(t_request.p_Status() == 200){

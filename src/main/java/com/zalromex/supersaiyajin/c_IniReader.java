@@ -94,7 +94,7 @@ class c_IniReader {
 						} 
 					}
 					c_IniKey t_key = new c_IniKey().m_IniKey_new();
-					t_key.m_name = bb_std_lang.replace(bb_std_lang.replace(bb_std_lang.slice(t_line,0,t_h)," ",""),"    ","");
+					t_key.m_name = bb_std_lang.replace(bb_std_lang.replace(bb_std_lang.slice(t_line,0,t_h)," ",""),"\t","");
 					t_key.m_value = bb_std_lang.slice(t_line,t_h+1).trim();
 					t_key.m_value = bb_std_lang.replace(t_key.m_value,"~n","\n");
 					t_section.m_keys.p_AddLast17(t_key);

@@ -11,7 +11,7 @@ class c_JsonNumber extends c_JsonValue{
 		super.m_JsonValue_new();
 		return this;
 	}
-	static c_JsonNumber m__zero;
+	static c_JsonNumber m__zero = new c_JsonNumber().m_JsonNumber_new("0");
 	public static c_JsonNumber m_Instance(String t_value){
 		if(t_value.compareTo("0") != 0){
 			return new c_JsonNumber().m_JsonNumber_new(t_value);

@@ -1,0 +1,4 @@
+package com.zalromex.supersaiyajin;
+
+class ThrowableObject extends RuntimeException{
+}

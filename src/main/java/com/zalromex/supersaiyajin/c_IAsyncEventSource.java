@@ -1,0 +1,4 @@
+package com.zalromex.supersaiyajin;
+
+interface c_IAsyncEventSource{
+}

@@ -1,0 +1,5 @@
+package com.zalromex.supersaiyajin;
+
+interface c_IOnPreRender{
+	void p_OnPreRender();
+}

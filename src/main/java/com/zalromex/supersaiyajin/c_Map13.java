@@ -1,0 +1,4 @@
+package com.zalromex.supersaiyajin;
+
+abstract class c_Map13 extends c_Map3{
+}

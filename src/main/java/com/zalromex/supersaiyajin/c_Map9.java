@@ -1,0 +1,4 @@
+package com.zalromex.supersaiyajin;
+
+abstract class c_Map9 extends c_Map3{
+}
