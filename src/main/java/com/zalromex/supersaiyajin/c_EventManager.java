@@ -1,6 +1,6 @@
 package com.zalromex.supersaiyajin;
 
-import *;
+import java.util.*;
 
 class c_EventManager implements c_EventManagerInterface{
 	ArrayList<Object> m_components = new ArrayList<Object>();
