@@ -3,7 +3,7 @@ package com.zalromex.supersaiyajin;
 import com.sun.net.httpserver.HttpServer;
 import java.awt.image.BufferedImage;
 
-// Stand-in for the ad server on 127.0.0.1: answers with m_answer, serves a plain image for any .png (the ad, the tracking pixel) and keeps what it was asked.
+// Stand-in for the ad server on 127.0.0.1: answers m_answer, serves a plain image for each .png and keeps what it was asked.
 class AdServer{
 	HttpServer m_server = null;
 	String m_answer = "";

@@ -126,7 +126,7 @@ class c_ImwAdProvider implements c_AdProvider,c_FullscreenAd,c_IOnLoadImageCompl
 	public final void p_OnLoadImageComplete(c_Image t_image,String t_url,c_IAsyncEventSource t_source){
 		m_image = t_image;
 		m_lastAdReceived = Device.GetTimestamp() + 24*3600;
-		if(m_showFullscreenDelayed){
+		if(m_showFullscreenDelayed && m_image != null){
 			p_ShowFullscreenAd();
 		}
 	}

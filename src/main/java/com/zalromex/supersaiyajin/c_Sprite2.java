@@ -7,8 +7,8 @@ class c_Sprite2 implements c_IOnRender{
 	float m_height = 0.0f;
 	public final c_Sprite2 m_Sprite_new(c_Image t_image){
 		m_texture = t_image;
-		m_width = (float)t_image.p_Width();
-		m_height = (float)t_image.p_Height();
+		m_width = t_image.p_Width();
+		m_height = t_image.p_Height();
 		return this;
 	}
 	public final c_Sprite2 m_Sprite_new2(String t_path){

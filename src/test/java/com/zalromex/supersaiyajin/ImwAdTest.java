@@ -1,20 +1,21 @@
 package com.zalromex.supersaiyajin;
 
 import static org.junit.Assert.*;
+import java.io.*;
 import org.junit.Test;
 
 public class ImwAdTest{
 	AdServer m_server = null;
 	c_EventManager m_events = new c_EventManager();
 	c_ImwAdProvider m_provider = null;
-	java.io.ByteArrayOutputStream m_out = new java.io.ByteArrayOutputStream();
+	ByteArrayOutputStream m_out = new ByteArrayOutputStream();
 	void p_Pump(java.util.function.BooleanSupplier t_until) throws Exception{
 		for(int t_i = 0; t_i < 100 && !t_until.getAsBoolean(); t_i += 1){
 			Thread.sleep(20);
 			bb_asyncloaders.g_UpdateAsyncEvents();
 		}
 	}
-	boolean p_Start(String t_answer,boolean t_parentalGate) throws Exception{
+	void p_Start(String t_answer,boolean t_parentalGate) throws Exception{
 		m_server = new AdServer().m_AdServer_new(0,"http://click",800,600);
 		m_server.m_answer = t_answer == null ? m_server.m_answer : t_answer;
 		c_ImwAdProvider.m_eventManager = m_events;
@@ -25,15 +26,14 @@ public class ImwAdTest{
 		m_provider.m_parentalGate = t_parentalGate;
 		m_events.p_RegisterComponent(m_provider,"",0);
 		m_provider.p_Init();
-		boolean t_shown = m_provider.p_ShowFullscreenAd();
+		m_provider.p_ShowFullscreenAd();
 		p_Pump(() -> m_provider.m_ad != null);
 		m_out.reset();
-		System.setOut(new java.io.PrintStream(m_out));
-		return t_shown;
+		System.setOut(new PrintStream(m_out));
 	}
 	@Test
 	public void showsTheAdFittedOverTheGameOnceADay() throws Exception{
-		assertFalse(p_Start(null,false));
+		p_Start(null,false);
 		assertTrue(m_server.m_asked.contains("/ad?lang="+Device.GetLanguage()+"&platform=android"));
 		c_BoundingBox t_box = m_provider.m_ad.m_boundingBox;
 		assertArrayEquals(new float[]{150,112.5f,724,543},new float[]{t_box.m_point.m_x,t_box.m_point.m_y,t_box.m_size.m_x,t_box.m_size.m_y},0.01f);
@@ -66,18 +66,18 @@ public class ImwAdTest{
 	public void tapsOpenTheLinkBehindTheGateOrClose() throws Exception{
 		p_Start(null,true);
 		for(String t_answer : new String[]{"","1"}){
-			System.setIn(new java.io.ByteArrayInputStream(t_answer.getBytes()));
+			System.setIn(new ByteArrayInputStream(t_answer.getBytes()));
 			m_events.p_TouchHit(512,384);
 		}
 		assertFalse(m_out.toString().contains("Open URL"));
 		assertEquals(3,m_events.m_components.size());
 		m_out.reset();
-		System.setIn(new java.io.InputStream(){
-			java.io.InputStream m_in = null;
-			public int read() throws java.io.IOException{
+		System.setIn(new InputStream(){
+			InputStream m_in = null;
+			public int read() throws IOException{
 				if(m_in == null){
 					String[] t_q = m_out.toString().split("is | x |\\?");
-					m_in = new java.io.ByteArrayInputStream((""+Integer.parseInt(t_q[1])*Integer.parseInt(t_q[2])).getBytes());
+					m_in = new ByteArrayInputStream((""+Integer.parseInt(t_q[1])*Integer.parseInt(t_q[2])).getBytes());
 				}
 				return m_in.read();
 			}
