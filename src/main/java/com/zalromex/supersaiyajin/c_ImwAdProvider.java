@@ -91,7 +91,9 @@ class c_ImwAdProvider implements c_AdProvider,c_FullscreenAd,c_IOnLoadImageCompl
 		int t_now = Device.GetTimestamp();
 		if(m_lastViewed + 24*3600 <= t_now){
 			if(m_lastAdReceived < t_now || m_image==null){
+				String t_url = m_url;
 				p_LoadAds();
+				m_url = t_url;
 				m_showFullscreenDelayed = true;
 			}
 			if(m_image!=null){

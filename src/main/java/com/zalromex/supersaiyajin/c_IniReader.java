@@ -71,7 +71,7 @@ class c_IniReader {
 						return null;
 					} 
 					t_pos=t_line.indexOf("=",0);
-					if(t_pos == 0){
+					if(t_pos <= 0){
 						t_fn.p_Close();
 						bb_std_lang.error("Expected '='.");
 						return null;

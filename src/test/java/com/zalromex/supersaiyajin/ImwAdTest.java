@@ -46,6 +46,9 @@ public class ImwAdTest{
 		assertEquals(0xffc800,bb_graphics.m_canvas.getRGB(512,384) & 0xffffff);
 		assertFalse(m_provider.p_ShowFullscreenAd());
 		assertEquals(3,m_events.m_components.size());
+		m_provider.m_lastViewed = m_provider.m_lastAdReceived = 0;
+		assertTrue(m_provider.p_ShowFullscreenAd());
+		assertEquals("http://click",m_provider.m_ad.m_url);
 	}
 	@Test
 	public void showsNothingWithoutAnAd() throws Exception{
