@@ -12,13 +12,13 @@ class c_ImwAd extends c_Actor implements c_IOnTouchHit, c_ParentalGateCallback, 
 		int t_adWidth = m_adWidth- 300;
 		int t_adHeight = m_adHeight-220;
 		if(m_boundingBox.m_size.m_x > t_adWidth){
-			float t_factor = (float)t_adWidth / m_boundingBox.m_size.m_x;
+			float t_factor = t_adWidth / m_boundingBox.m_size.m_x;
 			m_sprite.p_SetWidthInPixel(t_adWidth);
 			m_sprite.p_SetHeightInPixel(m_boundingBox.m_size.m_y * t_factor);
 			p_UpdateBoundingBox();
 		}
 		if(m_boundingBox.m_size.m_y > t_adHeight){
-			float t_factor2 = (float)t_adHeight / m_boundingBox.m_size.m_y;
+			float t_factor2 = t_adHeight / m_boundingBox.m_size.m_y;
 			m_sprite.p_SetHeightInPixel(t_adHeight);
 			m_sprite.p_SetWidthInPixel(m_boundingBox.m_size.m_x * t_factor2);
 			p_UpdateBoundingBox();
@@ -28,8 +28,8 @@ class c_ImwAd extends c_Actor implements c_IOnTouchHit, c_ParentalGateCallback, 
 		super.m_Actor_new4(t_image);
 		m_adWidth = t_width;
 		m_adHeight = t_height;
-		m_sprite.m_position.m_x = (float)(t_width / 2);
-		m_sprite.m_position.m_y = (float)(t_height / 2);
+		m_sprite.m_position.m_x = t_width / 2;
+		m_sprite.m_position.m_y = t_height / 2;
 		p_FitToScreen();
 		return this;
 	}
@@ -69,7 +69,7 @@ class c_ImwAd extends c_Actor implements c_IOnTouchHit, c_ParentalGateCallback, 
 	public final void p_OnRender(){
 		bb_graphics.g_SetColor(0.0f,0.0f,0.0f);
 		bb_graphics.g_SetAlpha(0.75f);
-		bb_graphics.g_DrawRect((float)(0),(float)(0),(float)(m_adWidth),(float)(m_adHeight));
+		bb_graphics.g_DrawRect(0,0,m_adWidth,m_adHeight);
 		bb_graphics.g_SetAlpha(1.0f);
 		bb_graphics.g_SetColor(255.0f,255.0f,255.0f);
 		super.p_OnRender();
