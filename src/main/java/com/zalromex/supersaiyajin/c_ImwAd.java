@@ -18,9 +18,9 @@ class c_ImwAd extends c_Actor implements c_IOnTouchHit, c_ParentalGateCallback, 
 			p_UpdateBoundingBox();
 		}
 		if(m_boundingBox.m_size.m_y > t_adHeight){
-			float t_factor2 = t_adHeight / m_boundingBox.m_size.m_y;
+			float t_factor = t_adHeight / m_boundingBox.m_size.m_y;
 			m_sprite.p_SetHeightInPixel(t_adHeight);
-			m_sprite.p_SetWidthInPixel(m_boundingBox.m_size.m_x * t_factor2);
+			m_sprite.p_SetWidthInPixel(m_boundingBox.m_size.m_x * t_factor);
 			p_UpdateBoundingBox();
 		}
 	}

@@ -87,7 +87,7 @@ class c_ImwAdProvider implements c_AdProvider,c_FullscreenAd,c_IOnLoadImageCompl
 		m_eventManager.p_ComponentToFrontInstantly(m_closeButton);
 	}
 	public final boolean p_ShowFullscreenAd(){
-		boolean t_=false;
+		boolean t_shown=false;
 		int t_now = Device.GetTimestamp();
 		if(m_lastViewed + 24*3600 <= t_now){
 			if(m_lastAdReceived < t_now || m_image==null){
@@ -118,12 +118,12 @@ class c_ImwAdProvider implements c_AdProvider,c_FullscreenAd,c_IOnLoadImageCompl
 				m_eventManager.p_RegisterComponent(m_closeButton,"",127);
 				m_showFullscreenDelayed = false;
 				m_eventManager.p_ComponentToFrontInstantly(this);
-				t_ = true;
+				t_shown = true;
 			}else{
 				m_showFullscreenDelayed = true;
 			}
 		}
-		return t_;
+		return t_shown;
 	}
 	public final void p_OnLoadImageComplete(c_Image t_image,String t_url,c_IAsyncEventSource t_source){
 		m_image = t_image;

@@ -77,25 +77,25 @@ class c_IniReader {
 						return null;
 					} 
 					t_p=0;
-					int t_h = 0;
+					int t_end = 0;
 					for(t_p=0;t_p<t_line.length();t_p=t_p+1){
-						if(t_h == 0 && (t_line.charAt(t_p)==9 || t_line.charAt(t_p)==32)){
-							t_h=t_p;
+						if(t_end == 0 && (t_line.charAt(t_p)==9 || t_line.charAt(t_p)==32)){
+							t_end=t_p;
 						}else{
-							if(t_h > 0 && t_line.charAt(t_p)!=61){
+							if(t_end > 0 && t_line.charAt(t_p)!=61){
 								t_fn.p_Close();
 								bb_std_lang.error("Keynames can't contain white spaces.");
 								return null;
 							} 
 							if(t_line.charAt(t_p)==61){
-								t_h=t_p;
+								t_end=t_p;
 								break;
 							} 
 						} 
 					}
 					c_IniKey t_key = new c_IniKey().m_IniKey_new();
-					t_key.m_name = bb_std_lang.replace(bb_std_lang.replace(bb_std_lang.slice(t_line,0,t_h)," ",""),"\t","");
-					t_key.m_value = bb_std_lang.slice(t_line,t_h+1).trim();
+					t_key.m_name = bb_std_lang.replace(bb_std_lang.replace(bb_std_lang.slice(t_line,0,t_end)," ",""),"\t","");
+					t_key.m_value = bb_std_lang.slice(t_line,t_end+1).trim();
 					t_key.m_value = bb_std_lang.replace(t_key.m_value,"~n","\n");
 					t_section.m_keys.p_AddLast17(t_key);
 				} 
@@ -108,22 +108,22 @@ class c_IniReader {
 	}
 	public final c_IniSection p_GetSection(String t_name){
 		t_name=t_name.toLowerCase();
-		c_Enumerator11 t_=this.m_sections.p_ObjectEnumerator();
-		while(t_.p_HasNext()){
-			c_IniSection t_s=t_.p_NextObject();
+		c_Enumerator11 t_sections=this.m_sections.p_ObjectEnumerator();
+		while(t_sections.p_HasNext()){
+			c_IniSection t_s=t_sections.p_NextObject();
 			if(t_s.m_name.toLowerCase().compareTo(t_name) == 0){
 				return t_s;
 			} 
 		}
 		return null;
 	}
-	public final String p_GetValue2(String t_sec2,String t_key2){
-		c_IniSection t_section = this.p_GetSection(t_sec2);
+	public final String p_GetValue2(String t_sec,String t_name){
+		c_IniSection t_section = this.p_GetSection(t_sec);
 		if(t_section != null){
-			c_Enumerator12 t_2= t_section.m_keys.p_ObjectEnumerator();
-			while(t_2.p_HasNext()){
-				c_IniKey t_key = t_2.p_NextObject();
-				if(t_key.m_name.toLowerCase().compareTo(t_key2.toLowerCase()) == 0){
+			c_Enumerator12 t_keys= t_section.m_keys.p_ObjectEnumerator();
+			while(t_keys.p_HasNext()){
+				c_IniKey t_key = t_keys.p_NextObject();
+				if(t_key.m_name.toLowerCase().compareTo(t_name.toLowerCase()) == 0){
 					return t_key.m_value;
 				} 
 			}
