@@ -18,16 +18,16 @@ class c_IniReader {
 				t_line=t_fn.p_ReadLine();
 				int t_p = 0;
 				int t_pos = 0;
-				if(t_line.length()>0 && (t_line.charAt(0)==9 || t_line.charAt(0)==32)){
+				if(t_line.length()>0 && (t_line.charAt(0)=='\t' || t_line.charAt(0)==' ')){
 					// Strip leading tabs and spaces
 					for(t_p=1;t_p<t_line.length();t_p=t_p+1){
-						if(t_line.charAt(t_p) != 9 && t_line.charAt(t_p) != 32){
+						if(t_line.charAt(t_p) != '\t' && t_line.charAt(t_p) != ' '){
 							t_pos=t_p;
 							break;
 						}
 					}
 					t_line=bb_std_lang.slice(t_line,t_pos);
-					if(t_line.charAt(0) == 91){
+					if(t_line.charAt(0) == '['){
 						t_fn.p_Close();
 						bb_std_lang.error("Sections can't begin with white spaces.");
 						return null;
@@ -36,7 +36,7 @@ class c_IniReader {
 				t_pos=t_line.indexOf(";",0);
 				if(t_pos >= 0){
 					if(t_pos > 0){
-						if(t_line.charAt(t_pos-1) != 9 && t_line.charAt(t_pos-1) != 32){
+						if(t_line.charAt(t_pos-1) != '\t' && t_line.charAt(t_pos-1) != ' '){
 							t_fn.p_Close();
 							bb_std_lang.error("Expected spacing character before ';'.");
 							return null;
@@ -47,10 +47,10 @@ class c_IniReader {
 				if(t_line.length()==0){
 					continue;
 				} 
-				if(t_line.charAt(0)==91){
+				if(t_line.charAt(0)=='['){
 					t_pos=0;
 					for(t_p=1;t_p<t_line.length();t_p=t_p+1){
-						if(t_line.charAt(t_p)=='\u005d'){
+						if(t_line.charAt(t_p)==']'){
 							t_pos=t_p;
 							break;
 						}
@@ -65,7 +65,7 @@ class c_IniReader {
 					t_conf.m_sections.p_AddLast16(t_section);
 						
 				}else{
-					if((t_section)==null){
+					if(t_section==null){
 						t_fn.p_Close();
 						bb_std_lang.error("Expected '[Section]' before.");
 						return null;
@@ -76,18 +76,17 @@ class c_IniReader {
 						bb_std_lang.error("Expected '='.");
 						return null;
 					} 
-					t_p=0;
 					int t_end = 0;
 					for(t_p=0;t_p<t_line.length();t_p=t_p+1){
-						if(t_end == 0 && (t_line.charAt(t_p)==9 || t_line.charAt(t_p)==32)){
+						if(t_end == 0 && (t_line.charAt(t_p)=='\t' || t_line.charAt(t_p)==' ')){
 							t_end=t_p;
 						}else{
-							if(t_end > 0 && t_line.charAt(t_p)!=61){
+							if(t_end > 0 && t_line.charAt(t_p)!='='){
 								t_fn.p_Close();
 								bb_std_lang.error("Keynames can't contain white spaces.");
 								return null;
 							} 
-							if(t_line.charAt(t_p)==61){
+							if(t_line.charAt(t_p)=='='){
 								t_end=t_p;
 								break;
 							} 
